@@ -24,19 +24,19 @@ public class BoxeModEntities {
 	 * instead of MONSTER.
 	 */
 	public static final RegistryObject<EntityType<BoxeEntity>> BOXE = register("boxe",
-			EntityType.Builder.m_20704_(BoxeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoxeEntity>m_20704_(BoxeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxeEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<BoxerEntity>> BOXER = register("boxer",
-			EntityType.Builder.m_20704_(BoxerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoxerEntity>m_20704_(BoxerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BoxerbleuEntity>> BOXERBLEU = register("boxerbleu",
-			EntityType.Builder.m_20704_(BoxerbleuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BoxerbleuEntity>m_20704_(BoxerbleuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoxerbleuEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GiantboxerEntity>> GIANTBOXER = register("giantboxer",
-			EntityType.Builder.m_20704_(GiantboxerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GiantboxerEntity>m_20704_(GiantboxerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantboxerEntity::new).m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<PetboxerEntity>> PETBOXER = register("petboxer",
-			EntityType.Builder.m_20704_(PetboxerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PetboxerEntity>m_20704_(PetboxerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PetboxerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

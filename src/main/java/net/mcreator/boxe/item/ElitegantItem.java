@@ -1,0 +1,4 @@
+package net.mcreator.boxe.item;
+
+public class ElitegantItem extends BoxeTabItem {
+}

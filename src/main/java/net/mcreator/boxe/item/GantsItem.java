@@ -1,0 +1,4 @@
+package net.mcreator.boxe.item;
+
+public class GantsItem extends BoxeTabItem {
+}
