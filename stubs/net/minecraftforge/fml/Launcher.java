@@ -4,7 +4,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -12,11 +11,11 @@ public class Launcher {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static void main(String[] args) throws Exception {
-		Class<?> mod = Class.forName(args[0]);
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
+		var mod = Class.forName(args[0]);
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			var c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.add(c);
 		}

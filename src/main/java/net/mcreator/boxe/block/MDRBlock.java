@@ -1,11 +1,4 @@
 package net.mcreator.boxe.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class MDRBlock extends Block {
-	public MDRBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	}
+public class MDRBlock extends BoxeStoneBlock {
 }
