@@ -8,7 +8,7 @@ public class BoxeEntityIsHurtProcedure {
 		// A null entity is ignored, so callers need not check first.
 		if (entity == null)
 			return;
-		if (((entity) instanceof BoxeEntity)) {
+		if (entity instanceof BoxeEntity) {
 			((BoxeEntity) entity).animationprocedure = "aie";
 		}
 	}

@@ -8,7 +8,7 @@ public class BoxerEntityIsHurtProcedure {
 		// A null entity is ignored, so callers need not check first.
 		if (entity == null)
 			return;
-		if (((entity) instanceof BoxerEntity)) {
+		if (entity instanceof BoxerEntity) {
 			((BoxerEntity) entity).animationprocedure = "aie";
 		}
 	}

@@ -8,7 +8,7 @@ public class BoxerbleuEntityDiesProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are left unchanged; only BoxerbleuEntity gets "ko".
-		if (((entity) instanceof BoxerbleuEntity)) {
+		if (entity instanceof BoxerbleuEntity) {
 			((BoxerbleuEntity) entity).animationprocedure = "ko";
 		}
 	}

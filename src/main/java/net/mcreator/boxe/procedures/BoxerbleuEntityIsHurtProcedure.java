@@ -8,7 +8,7 @@ public class BoxerbleuEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are left unchanged; only BoxerbleuEntity gets "aie".
-		if (((entity) instanceof BoxerbleuEntity)) {
+		if (entity instanceof BoxerbleuEntity) {
 			((BoxerbleuEntity) entity).animationprocedure = "aie";
 		}
 	}
